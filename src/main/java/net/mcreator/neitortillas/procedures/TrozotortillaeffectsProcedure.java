@@ -1,0 +1,16 @@
+package net.mcreator.neitortillas.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class TrozotortillaeffectsProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Half of TortillaeffectsProcedure's duration: 200 ticks, 10 seconds, at level I.
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 200, 0));
+	}
+}
