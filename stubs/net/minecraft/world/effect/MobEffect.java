@@ -1,5 +1,15 @@
-// Stand-in for Minecraft's MobEffect: a kind of effect an entity can hold.
+// Stand-in for Minecraft's MobEffect: a kind of effect an entity can hold, known by its name.
 package net.minecraft.world.effect;
 
 public class MobEffect {
+	private final String name;
+
+	public MobEffect(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -24,5 +25,13 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		health = Math.max(0, health - amount);
 		return true;
+	}
+
+	public Collection<MobEffectInstance> m_21220_() {
+		return activeEffects;
+	}
+
+	public float m_21223_() {
+		return health;
 	}
 }
