@@ -25,7 +25,7 @@ public class CebollaPlayerFinishesUsingItemProcedure {
 		} else {
 			// Damage needs no LivingEntity cast and ignores the m_5776_ check, so it reaches any
 			// Entity.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), (float) 100000000);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), 100000000);
 		}
 	}
 }
