@@ -1,23 +1,5 @@
-// Stand-in for Forge's RegistryObject: the entry a name stands for, once it is registered.
+// Stand-in for Forge's RegistryObject: the handle a mod keeps for an entry it registers.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
-import java.util.function.Supplier;
-
-import net.minecraft.resources.ResourceLocation;
-
-public class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation name;
-	private final IForgeRegistry<? super T> registry;
-
-	RegistryObject(ResourceLocation name, IForgeRegistry<? super T> registry) {
-		this.name = name;
-		this.registry = registry;
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public T get() {
-		return (T) Objects.requireNonNull(registry.getValue(name), () -> "Registry Object not present: " + name);
-	}
+public class RegistryObject<T> {
 }

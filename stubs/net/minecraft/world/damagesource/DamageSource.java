@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's DamageSource: keeps which damage type hit.
+// Stand-in for Minecraft's DamageSource: what dealt a hit.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
 
 public class DamageSource {
-	private final Holder<DamageType> type;
-
 	public DamageSource(Holder<DamageType> type) {
-		this.type = type;
 	}
 }

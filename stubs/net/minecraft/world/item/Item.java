@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: a food is used up when it has been eaten.
+// Stand-in for Minecraft's Item: something that can be used, such as a food that is eaten.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -6,23 +6,15 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.Level;
 
 public class Item {
-	private final FoodProperties food;
-
 	public Item(Item.Properties properties) {
-		this.food = properties.food;
 	}
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		if (food != null)
-			stack.m_41774_(1);
 		return stack;
 	}
 
 	public static class Properties {
-		private FoodProperties food;
-
 		public Properties m_41489_(FoodProperties food) {
-			this.food = food;
 			return this;
 		}
 	}
